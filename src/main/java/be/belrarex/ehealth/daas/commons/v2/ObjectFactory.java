@@ -1,0 +1,39 @@
+package be.belrarex.ehealth.daas.commons.v2;
+
+import jakarta.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the be.belrarex.ehealth.daas.commons.v2 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+  /**
+   * Create a new ObjectFactory that can be used to create new instances of schema
+   * derived classes for package: be.belrarex.ehealth.daas.commons.v2
+   * 
+   */
+  public ObjectFactory()
+  {
+  }
+
+  /**
+   * Create an instance of {@link PeriodType }
+   * 
+   */
+  public PeriodType createPeriodType()
+  {
+    // Listed under @XmlRegistry so a JAXB context built for this package knows how to create
+    // PeriodType instances.
+    return new PeriodType();
+  }
+
+}
