@@ -9,4 +9,8 @@ module connector.utilities.daas {
     exports be.belrarex.ehealth.daas.commons.v2;
     exports be.belrarex.ehealth.daas.complextype.v1;
     exports generated;
+
+    opens be.belrarex.ehealth.daas.commons.v2 to jakarta.xml.bind;
+    opens be.belrarex.ehealth.daas.complextype.v1 to jakarta.xml.bind;
+    opens generated to jakarta.xml.bind;
 }
